@@ -26,7 +26,7 @@ public class ActivityPlayLocalMusicBindingImpl extends ActivityPlayLocalMusicBin
         includedLayouts = new IncludedLayouts(21);
         // The include is a direct child of the root (index 0) and fills slot 1.
         includedLayouts.setIncludes(0, new String[]{"include_title_bar_white"},
-                new int[]{1}, new int[]{R.layout.x3});
+                new int[]{1}, new int[]{R.layout.include_title_bar_white});
         viewIds = new SparseIntArray();
         // Each value is the bindings slot for the view with that id. Slots must stay unique and
         // below 21.

@@ -22,7 +22,7 @@ public class ActivityQwClassifyBindingImpl extends ActivityQwClassifyBinding {
         // Five slots: root 0, include 1, and three ids in 2 to 4.
         includedLayouts = new IncludedLayouts(5);
         includedLayouts.setIncludes(0, new String[]{"include_title_bar"},
-                new int[]{1}, new int[]{R.layout.w3});
+                new int[]{1}, new int[]{R.layout.include_title_bar});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.Xa, 2);
         viewIds.put(R.id.Ma, 3);

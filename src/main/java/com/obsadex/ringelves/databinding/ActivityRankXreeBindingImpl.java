@@ -24,7 +24,7 @@ public class ActivityRankXreeBindingImpl extends ActivityRankXreeBinding {
         // 21 slots: root 0, include 1, and 19 ids in 2 to 20.
         includedLayouts = new IncludedLayouts(21);
         includedLayouts.setIncludes(0, new String[]{"include_title_bar"},
-                new int[]{1}, new int[]{R.layout.w3});
+                new int[]{1}, new int[]{R.layout.include_title_bar});
         viewIds = new SparseIntArray();
         // Ids come in triples per entry (container, text, image); for example, slots 2, 3 and 4
         // form one entry. The last id, in slot 20, is the FrameLayout.

@@ -1,0 +1,6 @@
+package com.obsadex.ringelves.repository.bean
+
+/**
+ * 彩铃分类项
+ */
+class ColorRingTabItemBean

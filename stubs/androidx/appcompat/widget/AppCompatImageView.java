@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.appcompat.widget.AppCompatImageView, which no reachable
+ * registry serves: a plain ImageView, so that the layouts that name it inflate.
+ */
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class AppCompatImageView extends ImageView {
+
+    public AppCompatImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.appcompat.widget.AppCompatSeekBar, which no reachable
+ * registry serves: a plain SeekBar, so that the layouts that name it inflate.
+ */
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.SeekBar;
+
+public class AppCompatSeekBar extends SeekBar {
+
+    public AppCompatSeekBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.appcompat.widget.LinearLayoutCompat, which no reachable
+ * registry serves: a plain LinearLayout, so that the layouts that name it inflate.
+ */
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class LinearLayoutCompat extends LinearLayout {
+
+    public LinearLayoutCompat(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.recyclerview.widget.RecyclerView, which no reachable
+ * registry serves: a plain FrameLayout, so that the layouts that name it inflate.
+ */
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class RecyclerView extends FrameLayout {
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
