@@ -27,8 +27,12 @@ public class DataBindingUtil {
         return bind(null, content.getChildAt(0), layoutId);
     }
 
-    /** Binds a layout root by the layout that its tag names. */
+    /** Binds a layout root by the layout that its tag names; a bound root keeps its binding. */
     public static <T extends ViewDataBinding> T bind(@NonNull View root) {
+        T binding = getBinding(root);
+        if (binding != null) {
+            return binding;
+        }
         Object tag = root.getTag();
         int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
         if (layoutId == 0) {

@@ -2,6 +2,7 @@ package com.obsadex.ringelves;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,5 +27,7 @@ public class MainActivityTest {
 
         assertEquals(ActivityMainBindingImpl.class, DataBindingUtil.getBinding(root).getClass());
         assertNull(root.getTag());
+        // Binding the bound root again hands back its binding.
+        assertSame(DataBindingUtil.getBinding(root), DataBindingUtil.bind(root));
     }
 }
