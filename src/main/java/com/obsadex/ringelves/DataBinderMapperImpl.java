@@ -2912,10 +2912,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first access to sKeys initializes InnerLayoutIdLookup, so the 260-entry map is built on
     // the first non-null call rather than when this class loads.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The null test must stay. The conditional's type is int, so unboxing a null Integer would
     // throw NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
@@ -2923,8 +2923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Only id 0 is registered, mapping to "_all". SparseArray.get returns null for every other id,
     // and that null is passed back unchanged. The first call also runs InnerBrLookup's static
     // block.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
